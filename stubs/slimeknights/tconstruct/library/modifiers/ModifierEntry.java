@@ -1,0 +1,5 @@
+// Stand-in.
+package slimeknights.tconstruct.library.modifiers;
+
+public class ModifierEntry {
+}

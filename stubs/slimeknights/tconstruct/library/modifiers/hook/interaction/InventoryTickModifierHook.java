@@ -1,0 +1,5 @@
+// Stand-in.
+package slimeknights.tconstruct.library.modifiers.hook.interaction;
+
+public interface InventoryTickModifierHook {
+}

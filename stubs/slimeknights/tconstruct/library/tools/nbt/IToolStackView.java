@@ -1,0 +1,5 @@
+// Stand-in.
+package slimeknights.tconstruct.library.tools.nbt;
+
+public interface IToolStackView {
+}
