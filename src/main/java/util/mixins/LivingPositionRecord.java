@@ -1,0 +1,5 @@
+package util.mixins;
+
+public interface LivingPositionRecord {
+    boolean moveinLastTick(double distance);
+}
